@@ -897,7 +897,7 @@ public final class R$dimen {
     public static final int space_small = 0x7f060315;
     public static final int space_very_small = 0x7f060316;
     /**
-     * Entry 793 (0x317). The "tooltip_" names run on to the end of the table, ordered by their
+     * Entry 791 (0x317). The "tooltip_" names run on to the end of the table, ordered by their
      * suffixes.
      */
     public static final int tooltip_corner_radius = 0x7f060317;
